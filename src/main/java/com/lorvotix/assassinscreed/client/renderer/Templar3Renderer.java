@@ -1,0 +1,19 @@
+package com.lorvotix.assassinscreed.client.renderer;
+
+import com.lorvotix.assassinscreed.client.model.Modelu442u430u43cu43fu43bu438u435u440_Converted;
+import com.lorvotix.assassinscreed.entity.Templar3Entity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Templar3Renderer extends MobRenderer<Templar3Entity, Modelu442u430u43cu43fu43bu438u435u440_Converted<Templar3Entity>> {
+    public Templar3Renderer(EntityRendererProvider.Context context) {
+        super(context, new Modelu442u430u43cu43fu43bu438u435u440_Converted(context.m_174023_(Modelu442u430u43cu43fu43bu438u435u440_Converted.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(Templar3Entity entity) {
+        return new ResourceLocation("assassins_creed:textures/entities/templar_3.png");
+    }
+}

@@ -1,0 +1,19 @@
+package com.lorvotix.assassinscreed.client.renderer;
+
+import com.lorvotix.assassinscreed.client.model.Modelu442u430u43cu43fu43bu438u435u440_Converted;
+import com.lorvotix.assassinscreed.entity.Templar6Entity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Templar6Renderer extends MobRenderer<Templar6Entity, Modelu442u430u43cu43fu43bu438u435u440_Converted<Templar6Entity>> {
+    public Templar6Renderer(EntityRendererProvider.Context context) {
+        super(context, new Modelu442u430u43cu43fu43bu438u435u440_Converted(context.m_174023_(Modelu442u430u43cu43fu43bu438u435u440_Converted.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(Templar6Entity entity) {
+        return new ResourceLocation("assassins_creed:textures/entities/templar_6.png");
+    }
+}

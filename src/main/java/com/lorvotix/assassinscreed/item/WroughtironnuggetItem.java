@@ -1,0 +1,10 @@
+package com.lorvotix.assassinscreed.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WroughtironnuggetItem extends Item {
+    public WroughtironnuggetItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}
