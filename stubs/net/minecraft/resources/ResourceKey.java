@@ -4,7 +4,7 @@ package net.minecraft.resources;
 import net.minecraft.core.Registry;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-    public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation name) {
-        return new ResourceKey<>(new ResourceLocation("root"), name);
-    }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation name) {
+		return new ResourceKey<>(new ResourceLocation("root"), name);
+	}
 }

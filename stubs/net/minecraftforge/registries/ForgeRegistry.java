@@ -6,19 +6,19 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-    private final ResourceKey<Registry<V>> key;
-    private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-    private final Map<V, ResourceLocation> keys = new HashMap<>();
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new HashMap<>();
 
-    ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
-    public ResourceKey<Registry<V>> getRegistryKey() { return key; }
-    public V getValue(ResourceLocation key) { return values.get(key); }
-    public ResourceLocation getKey(V value) { return keys.get(value); }
-    public Set<ResourceLocation> getKeys() { return values.keySet(); }
-    public Collection<V> getValues() { return values.values(); }
+	ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	public V getValue(ResourceLocation key) { return values.get(key); }
+	public ResourceLocation getKey(V value) { return keys.get(value); }
+	public Set<ResourceLocation> getKeys() { return values.keySet(); }
+	public Collection<V> getValues() { return values.values(); }
 
-    public void register(ResourceLocation key, V value) {
-        values.put(key, value);
-        keys.put(value, key);
-    }
+	public void register(ResourceLocation key, V value) {
+		values.put(key, value);
+		keys.put(value, key);
+	}
 }

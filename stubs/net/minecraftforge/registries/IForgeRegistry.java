@@ -6,10 +6,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
-    ResourceKey<Registry<V>> getRegistryKey();
-    void register(ResourceLocation key, V value);
-    V getValue(ResourceLocation key);
-    ResourceLocation getKey(V value);
-    Set<ResourceLocation> getKeys();
-    Collection<V> getValues();
+	ResourceKey<Registry<V>> getRegistryKey();
+	void register(ResourceLocation key, V value);
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
+	Set<ResourceLocation> getKeys();
+	Collection<V> getValues();
 }

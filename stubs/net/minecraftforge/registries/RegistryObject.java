@@ -6,10 +6,10 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation name;
-    T value;
+	private final ResourceLocation name;
+	T value;
 
-    RegistryObject(ResourceLocation name) { this.name = name; }
-    public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
-    public ResourceLocation getId() { return name; }
+	RegistryObject(ResourceLocation name) { this.name = name; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public ResourceLocation getId() { return name; }
 }

@@ -7,17 +7,17 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
-    private final ServerPlayer server;
+	private final ServerPlayer server;
 
-    public LocalPlayer(Level level, ServerPlayer server) {
-        super(level);
-        this.server = server;
-    }
+	public LocalPlayer(Level level, ServerPlayer server) {
+		super(level);
+		this.server = server;
+	}
 
-    @Override
-    public void m_6915_() {
-        server.m_6915_();
-        super.m_6915_();
-        Minecraft.m_91087_().m_91152_(null);
-    }
+	@Override
+	public void m_6915_() {
+		server.m_6915_();
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
 }

@@ -7,46 +7,41 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-    public static final EntityType<Player> f_20532_ = new Builder<Player>((type, level) -> null, MobCategory.MISC).m_20712_("player");
-    private final Builder<T> builder;
+	public static final EntityType<Player> f_20532_ = new Builder<Player>((type, level) -> null, MobCategory.MISC).m_20712_("player");
+	private final Builder<T> builder;
 
-    private EntityType(Builder<T> builder) { this.builder = builder; }
-    public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
-    public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory.apply(packet, level); }
-    public MobCategory m_20674_() { return builder.category; }
-    public float m_20678_() { return builder.width; }
-    public float m_20679_() { return builder.height; }
+	private EntityType(Builder<T> builder) { this.builder = builder; }
+	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory.apply(packet, level); }
+	public float m_20679_() { return builder.height; }
 
-    public interface EntityFactory<T extends Entity> {
-        T m_20721_(EntityType<T> type, Level level);
-    }
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
 
-    public static class Builder<T extends Entity> {
-        private final EntityFactory<T> factory;
-        private final MobCategory category;
-        private float width = 0.6F, height = 1.8F;
-        private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private float height = 1.8F;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
-            this.factory = factory;
-            this.category = category;
-        }
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+		}
 
-        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-        public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-        public Builder<T> setTrackingRange(int range) { return this; }
-        public Builder<T> setUpdateInterval(int interval) { return this; }
-        public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 
-        public Builder<T> m_20699_(float width, float height) {
-            this.width = width;
-            this.height = height;
-            return this;
-        }
+		public Builder<T> m_20699_(float width, float height) {
+			this.height = height;
+			return this;
+		}
 
-        public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-            this.clientFactory = clientFactory;
-            return this;
-        }
-    }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+			this.clientFactory = clientFactory;
+			return this;
+		}
+	}
 }

@@ -5,20 +5,19 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-    private final int slot;
-    public final Container f_40218_;
+	private final int slot;
+	public final Container f_40218_;
 
-    public Slot(Container container, int slot, int x, int y) {
-        this.f_40218_ = container;
-        this.slot = slot;
-    }
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+	}
 
-    public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
-    public boolean m_6657_() { return !m_7993_().m_41619_(); }
-    public boolean m_5857_(ItemStack stack) { return true; }
+	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
+	public boolean m_5857_(ItemStack stack) { return true; }
 
-    public void m_5852_(ItemStack stack) {
-        f_40218_.m_6836_(slot, stack);
-        f_40218_.m_6596_();
-    }
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+		f_40218_.m_6596_();
+	}
 }

@@ -4,30 +4,28 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
-    public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-    private final Item item;
-    private int count;
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
 
-    public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item) { this(item, 1); }
 
-    public ItemStack(ItemLike item, int count) {
-        this.item = item == null ? null : item.m_5456_();
-        this.count = count;
-    }
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
 
-    public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
-    public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-    public boolean m_150930_(Item item) { return m_41720_() == item; }
-    public int m_41613_() { return m_41619_() ? 0 : count; }
-    public void m_41764_(int count) { this.count = count; }
-    public void m_41769_(int amount) { count += amount; }
-    public void m_41774_(int amount) { count -= amount; }
-    public int m_41741_() { return m_41720_().m_41459_(); }
-    public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public boolean m_150930_(Item item) { return m_41720_() == item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41769_(int amount) { count += amount; }
+	public void m_41774_(int amount) { count -= amount; }
+	public int m_41741_() { return m_41720_().m_41459_(); }
 
-    public ItemStack m_41620_(int amount) {
-        int taken = Math.min(amount, m_41613_());
-        m_41774_(taken);
-        return new ItemStack(item, taken);
-    }
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		m_41774_(taken);
+		return new ItemStack(item, taken);
+	}
 }

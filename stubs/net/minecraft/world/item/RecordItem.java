@@ -5,15 +5,12 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-    private final Supplier<SoundEvent> sound;
-    private final int lengthInTicks;
+	private final Supplier<SoundEvent> sound;
 
-    public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
-        super(properties);
-        this.sound = sound;
-        this.lengthInTicks = lengthInTicks;
-    }
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
+		super(properties);
+		this.sound = sound;
+	}
 
-    public SoundEvent m_43051_() { return sound.get(); }
-    public int m_43036_() { return lengthInTicks; }
+	public SoundEvent m_43051_() { return sound.get(); }
 }

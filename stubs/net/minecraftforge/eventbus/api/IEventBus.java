@@ -2,6 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-    void register(Object target);
-    void post(Event event);
+	void register(Object target);
+	void post(Event event);
 }

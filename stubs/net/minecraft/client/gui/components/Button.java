@@ -1,55 +1,40 @@
-// Stand-in for Minecraft's Button.
+// Stand-in for Minecraft's Button; drawing does nothing.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-public class Button implements GuiEventListener {
-    public final int x, y, width, height;
-    public final Component message;
-    private final OnPress onPress;
+public class Button {
+	private final OnPress onPress;
 
-    protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-        this.x = x;
-        this.y = y;
-        this.width = width;
-        this.height = height;
-        this.message = message;
-        this.onPress = onPress;
-    }
+	protected Button(OnPress onPress) {
+		this.onPress = onPress;
+	}
 
-    public static Builder m_253074_(Component message, OnPress onPress) {
-        return new Builder(message, onPress);
-    }
+	public static Builder m_253074_(Component message, OnPress onPress) {
+		return new Builder(onPress);
+	}
 
-    public void m_5691_() {
-        onPress.m_93750_(this);
-    }
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
 
-    public interface OnPress {
-        void m_93750_(Button button);
-    }
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
 
-    public static class Builder {
-        private final Component message;
-        private final OnPress onPress;
-        private int x, y, width = 150, height = 20;
+	public static class Builder {
+		private final OnPress onPress;
 
-        public Builder(Component message, OnPress onPress) {
-            this.message = message;
-            this.onPress = onPress;
-        }
+		public Builder(OnPress onPress) {
+			this.onPress = onPress;
+		}
 
-        public Builder m_252987_(int x, int y, int width, int height) {
-            this.x = x;
-            this.y = y;
-            this.width = width;
-            this.height = height;
-            return this;
-        }
+		public Builder m_252987_(int x, int y, int width, int height) {
+			return this;
+		}
 
-        public Button m_253136_() {
-            return new Button(x, y, width, height, message, onPress);
-        }
-    }
+		public Button m_253136_() {
+			return new Button(onPress);
+		}
+	}
 }

@@ -1,71 +1,46 @@
 // Stand-in for Minecraft's Screen; drawing does nothing.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 
-public abstract class Screen implements GuiEventListener {
-    public static boolean shiftDown;
-    protected final Component f_96539_;
-    protected Minecraft f_96541_;
-    protected Font f_96547_;
-    public int f_96543_, f_96544_;
-    private final List<GuiEventListener> children = new ArrayList<>();
+public abstract class Screen {
+	public static boolean shiftDown;
+	protected Minecraft f_96541_;
+	public int f_96543_, f_96544_;
 
-    protected Screen(Component title) {
-        this.f_96539_ = title;
-    }
+	protected Screen(Component title) {
+	}
 
-    public static boolean m_96638_() {
-        return shiftDown;
-    }
+	public static boolean m_96638_() {
+		return shiftDown;
+	}
 
-    public final void m_6575_(Minecraft minecraft, int width, int height) {
-        this.f_96541_ = minecraft;
-        this.f_96547_ = minecraft.f_91062_;
-        this.f_96543_ = width;
-        this.f_96544_ = height;
-        children.clear();
-        m_7856_();
-    }
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		m_7856_();
+	}
 
-    protected void m_7856_() {
-    }
+	protected void m_7856_() {
+	}
 
-    protected <T extends GuiEventListener> T m_142416_(T widget) {
-        children.add(widget);
-        return widget;
-    }
+	protected <T> T m_142416_(T widget) {
+		return widget;
+	}
 
-    public List<? extends GuiEventListener> m_6702_() {
-        return children;
-    }
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
 
-    @Override
-    public boolean m_7933_(int key, int scanCode, int modifiers) {
-        if (key == 256) {
-            m_7379_();
-            return true;
-        }
-        return false;
-    }
+	public void m_7861_() {
+	}
 
-    public void m_7379_() {
-        f_96541_.m_91152_(null);
-    }
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+	}
 
-    public void m_7861_() {
-    }
-
-    public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-    }
-
-    public void m_280273_(GuiGraphics graphics) {
-    }
+	public void m_280273_(GuiGraphics graphics) {
+	}
 }

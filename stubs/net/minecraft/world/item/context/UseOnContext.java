@@ -9,17 +9,17 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-    private final Player player;
-    private final InteractionHand hand;
-    private final BlockHitResult hitResult;
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hitResult;
 
-    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-        this.player = player;
-        this.hand = hand;
-        this.hitResult = hitResult;
-    }
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this.player = player;
+		this.hand = hand;
+		this.hitResult = hitResult;
+	}
 
-    public BlockPos m_8083_() { return hitResult.m_82425_(); }
-    public ItemStack m_43722_() { return player.m_21120_(hand); }
-    public Level m_43725_() { return player.m_9236_(); }
+	public BlockPos m_8083_() { return hitResult.m_82425_(); }
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
+	public Level m_43725_() { return player.m_9236_(); }
 }

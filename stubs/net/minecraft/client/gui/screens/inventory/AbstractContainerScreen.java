@@ -8,39 +8,28 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-    protected int f_97726_ = 176;
-    protected int f_97727_ = 166;
-    protected int f_97735_, f_97736_;
-    protected final T f_97732_;
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected int f_97735_, f_97736_;
+	protected final T f_97732_;
 
-    public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-        super(title);
-        this.f_97732_ = menu;
-    }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
 
-    @Override
-    protected void m_7856_() {
-        this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
-        this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
-    }
+	@Override
+	protected void m_7856_() {
+		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+	}
 
-    @Override
-    public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-        m_7286_(graphics, partialTick, mouseX, mouseY);
-        super.m_88315_(graphics, mouseX, mouseY, partialTick);
-        m_280003_(graphics, mouseX, mouseY);
-    }
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 
-    protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
+	}
 
-    protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
-    }
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
+	}
 
-    protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
-    }
-
-    @Override
-    public void m_7379_() {
-        this.f_96541_.f_91074_.m_6915_();
-    }
 }

@@ -1,24 +1,23 @@
 // Stand-in for Minecraft's CubeListBuilder; texture offsets only matter for drawing.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
-    final List<ModelPart.Cube> cubes = new ArrayList<>();
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
 
-    public static CubeListBuilder m_171558_() {
-        return new CubeListBuilder();
-    }
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
 
-    public CubeListBuilder m_171514_(int u, int v) {
-        return this;
-    }
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
 
-    public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
-        cubes.add(new ModelPart.Cube(x, y, z, x + w, y + h, z + d));
-        return this;
-    }
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		cubes.add(new ModelPart.Cube(x, y, z, x + w, y + h, z + d));
+		return this;
+	}
 }

@@ -4,9 +4,9 @@ package net.minecraft.client.model.geom.builders;
 import java.util.List;
 
 public class MeshDefinition {
-    private final PartDefinition root = new PartDefinition(List.of());
+	private final PartDefinition root = new PartDefinition(List.of());
 
-    public PartDefinition m_171576_() {
-        return root;
-    }
+	public PartDefinition m_171576_() {
+		return root;
+	}
 }
