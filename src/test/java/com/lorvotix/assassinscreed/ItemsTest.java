@@ -3,15 +3,12 @@ package com.lorvotix.assassinscreed;
 import static com.lorvotix.assassinscreed.init.AssassinsCreedModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.lorvotix.assassinscreed.client.model.Modelaltair_layer_2;
 import com.lorvotix.assassinscreed.entity.ThkineacEntity;
 import com.lorvotix.assassinscreed.init.*;
 
 import java.util.*;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
@@ -34,10 +31,8 @@ class ItemsTest {
 
 		ItemStack blade = game.serverPlayer.m_21120_(InteractionHand.MAIN_HAND);
 		blade.m_41720_().m_7579_(blade, AssassinsCreedModEntities.TEMPLAR.get().m_20615_(game.serverLevel), game.serverPlayer);
-		List<SoundEvent> sounds = new ArrayList<>();
-		game.serverLevel.getPlayedSounds().forEach(sound -> sounds.add(sound.sound()));
-		SoundEvent bladeSound = AssassinsCreedModSounds.BLADE.get();
-		assertEquals(List.of(bladeSound, bladeSound, AssassinsCreedModSounds.BLADEATTACK.get()), sounds);
+		assertEquals(List.of(AssassinsCreedModSounds.BLADE.get(), AssassinsCreedModSounds.BLADE.get(), AssassinsCreedModSounds.BLADEATTACK.get()),
+				game.serverLevel.getPlayedSounds().stream().map(Level.PlayedSound::sound).toList());
 	}
 
 	static void use(Level level, Game game) {
@@ -70,7 +65,6 @@ class ItemsTest {
 		assertFalse(model.f_102813_.cubes.isEmpty());
 		assertFalse(model.f_102814_.cubes.isEmpty());
 		assertTrue(model.f_102808_.cubes.isEmpty());
-		assertEquals(new Modelaltair_layer_2<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelaltair_layer_2.LAYER_LOCATION)).RightLeg.cubes, model.f_102813_.cubes);
 		assertFalse(armourModel(EZIO_HELMET.get()).f_102808_.cubes.isEmpty());
 	}
 

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
@@ -53,12 +54,9 @@ class TemplarTest {
 	@Test
 	void eachTemplarRendererAnswersItsOwnTextureOnTheBakedModel() {
 		Game game = Game.start();
-		String[] textures = {"templar", "templar_2", "templar_3", "templar_4", "templar_5", "templar_6"};
-		List<?> types = List.of(AssassinsCreedModEntities.TEMPLAR.get(), AssassinsCreedModEntities.TEMPLAR_2.get(), AssassinsCreedModEntities.TEMPLAR_3.get(),
-				AssassinsCreedModEntities.TEMPLAR_4.get(), AssassinsCreedModEntities.TEMPLAR_5.get(), AssassinsCreedModEntities.TEMPLAR_6.get());
-		for (int i = 0; i < 6; i++) {
-			MobRenderer<Mob, ?> renderer = (MobRenderer<Mob, ?>) game.renderers.get(types.get(i));
-			assertEquals("assassins_creed:textures/entities/" + textures[i] + ".png", renderer.m_5478_(null).toString());
+		for (String name : List.of("templar", "templar_2", "templar_3", "templar_4", "templar_5", "templar_6")) {
+			MobRenderer<Mob, ?> renderer = (MobRenderer<Mob, ?>) game.renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(AssassinsCreedModTest.id(name)));
+			assertEquals("assassins_creed:textures/entities/" + name + ".png", renderer.m_5478_(null).toString());
 			assertFalse(((Modelu442u430u43cu43fu43bu438u435u440_Converted<?>) renderer.m_7200_()).LeftLeg.cubes.isEmpty());
 		}
 		assertInstanceOf(ThrownItemRenderer.class, game.renderers.get(AssassinsCreedModEntities.THKINEAC.get()));
