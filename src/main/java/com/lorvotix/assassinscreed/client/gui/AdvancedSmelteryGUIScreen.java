@@ -46,9 +46,4 @@ public class AdvancedSmelteryGUIScreen extends AbstractContainerScreen<AdvancedS
     @Override
     protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
     }
-
-    @Override
-    public void m_7856_() {
-        super.m_7856_();
-    }
 }
