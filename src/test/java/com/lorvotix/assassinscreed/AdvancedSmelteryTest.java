@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
 import standin.Game;
@@ -43,6 +44,12 @@ class AdvancedSmelteryTest {
 		assertTrue(menu.m_38853_(1).m_7993_().m_41619_());
 		game.tick();
 		assertSame(idle.m_60734_(), block(game, pos));
+
+		menu.m_38853_(2).m_5852_(ItemStack.f_41583_);
+		menu.m_38853_(1).m_5852_(new ItemStack(CERAMICMOLD.get()));
+		game.serverLevel.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		game.tick();
+		assertSame(Blocks.f_50016_, block(game, pos));
 	}
 
 	@Test

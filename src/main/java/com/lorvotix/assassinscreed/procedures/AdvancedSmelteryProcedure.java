@@ -48,7 +48,7 @@ public class AdvancedSmelteryProcedure {
 		BlockPos pos = new BlockPos(_menu.x, _menu.y, _menu.z);
 		Block active = AssassinsCreedModBlocks.ADVANCED_SMELTERY_ACTIVE.get();
 		if (result != null && _menu.m_38853_(2).m_7993_().m_41619_()) {
-			if (world.m_8055_(pos).m_60734_() != active)
+			if (world.m_8055_(pos).m_60734_() == AssassinsCreedModBlocks.ADVANCED_SMELTERY.get())
 				world.m_7731_(pos, active.m_49966_(), 3);
 			if (++_menu.progress >= 100) {
 				input.m_41774_(1);
