@@ -60,10 +60,10 @@ public class AssassinsCreedModEntities {
 
     /**
      * The builder is finished inside the supplier, so each EntityType is built, under its registry
-     * name, only when the registry fires. The cast is unchecked.
+     * name, only when the registry fires.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent
