@@ -57,14 +57,12 @@ public class HiddenbladeItem extends SwordItem {
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         if(!level.f_46443_) {
-            // Swap the held blade for its other variant
-            ItemStack newItem = new ItemStack(AssassinsCreedModItems.HIDDENBLADENOBL.get());
-
             level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
                     AssassinsCreedModSounds.BLADE.get(), player.m_5720_(), 1F, 1F);
 
+            // Swap the held blade for its other variant
             // Puts in a fresh stack of count 1, so any tag or damage on the old blade is lost.
-            player.m_21008_(hand, newItem);
+            player.m_21008_(hand, new ItemStack(AssassinsCreedModItems.HIDDENBLADENOBL.get()));
         }
 
         // This is read after the swap, so the acting branch returns the new stack.

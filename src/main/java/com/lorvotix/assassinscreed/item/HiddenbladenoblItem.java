@@ -51,12 +51,10 @@ public class HiddenbladenoblItem extends SwordItem {
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         if(!level.f_46443_) {
-            ItemStack newItem = new ItemStack(AssassinsCreedModItems.HIDDENBLADE.get());
-
             level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
                     AssassinsCreedModSounds.BLADE.get(), player.m_5720_(), 1F, 1F);
 
-            player.m_21008_(hand, newItem);
+            player.m_21008_(hand, new ItemStack(AssassinsCreedModItems.HIDDENBLADE.get()));
         }
 
         return InteractionResultHolder.m_19092_(player.m_21120_(hand), level.m_5776_());
